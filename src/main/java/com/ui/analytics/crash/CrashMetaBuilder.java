@@ -934,7 +934,7 @@ public final class CrashMetaBuilder {
      */
     public static CrashMeta from(CrashMeta instance) {
       if (instance instanceof ImmutableCrashMeta) {
-        return (ImmutableCrashMeta) instance;
+        return instance;
       }
       return new CrashMetaBuilder()
           .setProductLine(instance.getProductLine())
